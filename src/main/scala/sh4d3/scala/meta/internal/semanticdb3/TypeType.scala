@@ -114,8 +114,8 @@ final case class TypeType(
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => _root_.scalapb.descriptors.PRepeated(typeParameters.map(_root_.scalapb.descriptors.PString)(_root_.scala.collection.breakOut))
-        case 2 => lowerBound.map(__f => _root_.scalapb.descriptors.PMessage(__f.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => upperBound.map(__f => _root_.scalapb.descriptors.PMessage(__f.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => lowerBound.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => upperBound.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
