@@ -16,7 +16,7 @@ final case class TypeType(
       var __size = 0
       // computeStringSize includes the tag, so no extra byte is added here, unlike the bounds
       // below.
-      typeParameters.foreach(typeParameters => __size += _root_.sh4d3.com.google.protobuf.CodedOutputStream.computeStringSize(1, typeParameters))
+      typeParameters.foreach(__v => __size += _root_.sh4d3.com.google.protobuf.CodedOutputStream.computeStringSize(1, __v))
       if (lowerBound.isDefined) {
         val __value = lowerBound.get
         // One tag byte is enough for field numbers below 16. Example: a bound whose body is 5
@@ -76,9 +76,9 @@ final case class TypeType(
             __lowerBound = Option(_root_.scalapb.LiteParser.readMessage(_input__, __lowerBound.getOrElse(sh4d3.scala.meta.internal.semanticdb3.Type.defaultInstance)))
           case 26 =>
             __upperBound = Option(_root_.scalapb.LiteParser.readMessage(_input__, __upperBound.getOrElse(sh4d3.scala.meta.internal.semanticdb3.Type.defaultInstance)))
-          case default => 
+          case tag =>
             // Unknown fields are skipped and not kept, so they are lost on re-serialization.
-            _input__.skipField(_tag__)
+            _input__.skipField(tag)
         }
       }
       sh4d3.scala.meta.internal.semanticdb3.TypeType(

@@ -26,7 +26,7 @@ final case class UniversalType(
       var __size = 0
       // Each string costs a one-byte key, a varint length and its UTF-8 bytes; for example "A"
       // takes 1 + 1 + 1 = 3 bytes.
-      typeParameters.foreach(typeParameters => __size += _root_.sh4d3.com.google.protobuf.CodedOutputStream.computeStringSize(1, typeParameters))
+      typeParameters.foreach(__v => __size += _root_.sh4d3.com.google.protobuf.CodedOutputStream.computeStringSize(1, __v))
       if (tpe.isDefined) {
         val __value = tpe.get
         // The key for field 2 fits in one byte, then comes the varint length and then the body; a
