@@ -48,24 +48,15 @@ final case class SingletonType(
         _output__.writeUInt32NoTag(__v.serializedSize)
         __v.writeTo(_output__)
       };
-      {
-        val __v = symbol
-        if (__v != "") {
-          _output__.writeString(3, __v)
-        }
-      };
-      {
-        val __v = primitive
-        if (__v != 0L) {
-          _output__.writeInt64(4, __v)
-        }
-      };
-      {
-        val __v = string
-        if (__v != "") {
-          _output__.writeString(5, __v)
-        }
-      };
+      if (symbol != "") {
+        _output__.writeString(3, symbol)
+      }
+      if (primitive != 0L) {
+        _output__.writeInt64(4, primitive)
+      }
+      if (string != "") {
+        _output__.writeString(5, string)
+      }
     }
     def mergeFrom(`_input__`: _root_.sh4d3.com.google.protobuf.CodedInputStream): _root_.sh4d3.scala.meta.internal.semanticdb3.SingletonType = {
       // Decoding starts from this instance's values, so input fields overlay them. A scalar that
@@ -131,18 +122,9 @@ final case class SingletonType(
           if (__t.getNumber() != 0) __t else null
         }
         case 2 => prefix.orNull
-        case 3 => {
-          val __t = symbol
-          if (__t != "") __t else null
-        }
-        case 4 => {
-          val __t = primitive
-          if (__t != 0L) __t else null
-        }
-        case 5 => {
-          val __t = string
-          if (__t != "") __t else null
-        }
+        case 3 => if (symbol != "") symbol else null
+        case 4 => if (primitive != 0L) primitive else null
+        case 5 => if (string != "") string else null
       }
     }
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
@@ -197,15 +179,12 @@ object SingletonType extends scalapb.GeneratedMessageCompanion[sh4d3.scala.meta.
   def javaDescriptor: _root_.sh4d3.com.google.protobuf.Descriptors.Descriptor = Semanticdb3Proto.javaDescriptor.getMessageTypes.get(6)
   def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = Semanticdb3Proto.scalaDescriptor.messages(6)
   /**
-   * Only field 2 holds a message. Any other number throws MatchError before null could be
-   * returned.
+   * Only field 2 holds a message. Any other number throws MatchError.
    */
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {
-      case 2 => __out = _root_.sh4d3.scala.meta.internal.semanticdb3.Type
+      case 2 => _root_.sh4d3.scala.meta.internal.semanticdb3.Type
     }
-    __out
   }
   lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = {

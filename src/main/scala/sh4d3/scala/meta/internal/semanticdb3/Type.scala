@@ -122,13 +122,11 @@ object Type extends scalapb.GeneratedMessageCompanion[sh4d3.scala.meta.internal.
   def javaDescriptor: _root_.sh4d3.com.google.protobuf.Descriptors.Descriptor = Semanticdb3Proto.javaDescriptor.getMessageTypes.get(0)
   def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = Semanticdb3Proto.scalaDescriptor.messages(0)
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {
-      case 1 => __out = sh4d3.scala.meta.internal.semanticdb3.SingletonType
-      case 2 => __out = sh4d3.scala.meta.internal.semanticdb3.TypeType
-      case 3 => __out = sh4d3.scala.meta.internal.semanticdb3.UniversalType
+      case 1 => sh4d3.scala.meta.internal.semanticdb3.SingletonType
+      case 2 => sh4d3.scala.meta.internal.semanticdb3.TypeType
+      case 3 => sh4d3.scala.meta.internal.semanticdb3.UniversalType
     }
-    __out
   }
   lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)

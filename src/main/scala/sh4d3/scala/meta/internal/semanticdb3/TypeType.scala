@@ -149,14 +149,12 @@ object TypeType extends scalapb.GeneratedMessageCompanion[sh4d3.scala.meta.inter
   def javaDescriptor: _root_.sh4d3.com.google.protobuf.Descriptors.Descriptor = Semanticdb3Proto.javaDescriptor.getMessageTypes.get(18)
   def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = Semanticdb3Proto.scalaDescriptor.messages(18)
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {
       // Only the bounds are message fields. Field 1 is a string and has no companion, so it throws
       // MatchError.
-      case 2 => __out = sh4d3.scala.meta.internal.semanticdb3.Type
-      case 3 => __out = sh4d3.scala.meta.internal.semanticdb3.Type
+      case 2 => sh4d3.scala.meta.internal.semanticdb3.Type
+      case 3 => sh4d3.scala.meta.internal.semanticdb3.Type
     }
-    __out
   }
   lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   /**

@@ -142,15 +142,12 @@ object UniversalType extends scalapb.GeneratedMessageCompanion[sh4d3.scala.meta.
   def javaDescriptor: _root_.sh4d3.com.google.protobuf.Descriptors.Descriptor = Semanticdb3Proto.javaDescriptor.getMessageTypes.get(13)
   def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = Semanticdb3Proto.scalaDescriptor.messages(13)
   /**
-   * Only field 2 holds a message; any other number throws a MatchError, so the null initialiser is
-   * never returned.
+   * Only field 2 holds a message; any other number throws a MatchError.
    */
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {
-      case 2 => __out = sh4d3.scala.meta.internal.semanticdb3.Type
+      case 2 => sh4d3.scala.meta.internal.semanticdb3.Type
     }
-    __out
   }
   lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
   /**
